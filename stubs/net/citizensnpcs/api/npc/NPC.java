@@ -1,0 +1,6 @@
+// Stand-in for Citizens.
+package net.citizensnpcs.api.npc;
+
+public interface NPC {
+    int getId();
+}

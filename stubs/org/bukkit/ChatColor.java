@@ -1,4 +1,4 @@
-// Stand-in for Bukkit. The console shows no colour: each prints as nothing.
+// Stand-in for Bukkit: colours print as nothing.
 package org.bukkit;
 
 public enum ChatColor {

@@ -1,9 +1,8 @@
-// Stand-in for Bukkit, and the start: plays each "LeftClick|RightClick|Despawn <npc id> [block name]".
+// Stand-in for Bukkit, and the start: plays each "LeftClick|RightClick|Despawn|Remove <npc id> [block name]".
 package org.bukkit;
 
 import com.NPCCommand;
 import java.lang.reflect.Method;
-import java.util.Arrays;
 import net.citizensnpcs.api.event.NPCEvent;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
@@ -20,9 +19,9 @@ public class Server {
     public void registerEvents(Listener listener, JavaPlugin plugin) { this.listener = listener; this.plugin = plugin; }
 
     public void dispatchCommand(CommandSender sender, String line) {
-        String[] words = line.split(" ");
-        if (!plugin.onCommand(sender, () -> words[0], words[0], Arrays.copyOfRange(words, 1, words.length))) {
-            sender.sendMessage("/" + words[0]);
+        String label = line.split(" ")[0];
+        if (!plugin.onCommand(sender, () -> label, label, null)) {
+            sender.sendMessage("/" + label);
         }
     }
 

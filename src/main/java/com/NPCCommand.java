@@ -1,7 +1,7 @@
 package com;
 
-import net.citizensnpcs.api.event.NPCDespawnEvent;
 import net.citizensnpcs.api.event.NPCLeftClickEvent;
+import net.citizensnpcs.api.event.NPCRemoveEvent;
 import net.citizensnpcs.api.event.NPCRightClickEvent;
 import net.citizensnpcs.api.npc.NPC;
 
@@ -80,13 +80,12 @@ public class NPCCommand extends JavaPlugin implements Listener {
     }
 
     @EventHandler
-    public void onNPCDespawn(NPCDespawnEvent event){
+    public void onNPCRemove(NPCRemoveEvent event){
         NPC npc = event.getNPC();
 
         int ID = npc.getId();
 
-        // A despawn clears the NPC's binding, so a command survives only while the NPC stays
-        // spawned.
+        // Removing the NPC clears its binding; a despawn, as on a chunk unload or shutdown, keeps it.
         Object cmd = getConfig().get("NPC Data." + ID);
 
         if(cmd != null){

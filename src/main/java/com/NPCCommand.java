@@ -55,7 +55,7 @@ public class NPCCommand extends JavaPlugin implements Listener {
 
         // Only operators holding a command block can edit bindings; its display name carries the
         // command text.
-        if(player.isOp() && player.getItemInHand().getType() == Material.COMMAND && player.isOp()){
+        if(player.isOp() && player.getItemInHand().getType() == Material.COMMAND){
             int ID = npc.getId();
             String cmd = player.getItemInHand().getItemMeta().getDisplayName();
 
